@@ -1,0 +1,5 @@
+package com.peldelin.livewallpaper.wmmhnh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
