@@ -44,7 +44,7 @@ class UnlockServiceClosure extends BroadcastReceiver
                 long l2 = localSharedPreferences3.getLong("key_time", 0L);
                 if (l2 == 0L)
                 {
-                    bool1 = false;
+                    bool1 = true;
                 }
                 else
                 {
