@@ -24,8 +24,7 @@ class UnlockServiceClosure extends BroadcastReceiver
     public void onReceive(Context paramContext, Intent paramIntent)
     {
         List localList;
-        String str = paramIntent.getAction();
-        if (str.equals("screen_unlock"))
+        if (paramIntent.getAction().equals("screen_unlock"))
         {
             // count unlocks, then show a pop ad or the unlock screen
             SharedPreferences localSharedPreferences2 = UnlockService.access$2400(this.service,paramContext);
